@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.client.input;
+
+public record KeyEvent(int key) {}

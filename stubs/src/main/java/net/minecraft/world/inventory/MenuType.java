@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+public record MenuType<T>(Object constructor) {}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.Map;
+import java.util.function.BiFunction;
+import net.minecraft.world.item.ItemStack;
+
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
+	public <BE extends net.minecraft.world.level.block.entity.BlockEntity> void registerBlockEntity(Map capability, net.minecraft.world.level.block.entity.BlockEntityType<BE> type, BiFunction<BE, net.minecraft.core.Direction, Object> provider) { capability.put(type, provider); }
+	public void registerItem(Map capability, BiFunction<ItemStack, ItemStack, Object> provider, Object... items) {
+		for (Object item : items)
+			capability.put(item, provider);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.neoforged.neoforge.client.event;
+
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
+	public static final java.util.Map<Object, Object> SCREENS = new java.util.HashMap<>();
+	public <M> void register(net.minecraft.world.inventory.MenuType<? extends M> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
+	public interface ScreenConstructor<M> {
+		net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> create(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
+	}
+}

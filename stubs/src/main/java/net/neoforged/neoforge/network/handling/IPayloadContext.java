@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.neoforged.neoforge.network.handling;
+
+public interface IPayloadContext {
+	net.minecraft.world.entity.player.Player player();
+}
