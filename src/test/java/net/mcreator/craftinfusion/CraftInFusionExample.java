@@ -3,6 +3,7 @@ package net.mcreator.craftinfusion;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 import java.util.Map;
+
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.function.BiFunction;
+
 import net.mcreator.craftinfusion.client.gui.*;
 import net.mcreator.craftinfusion.init.*;
 import net.mcreator.craftinfusion.network.FusionGUIButtonMessage;

@@ -1,6 +1,7 @@
 package net.mcreator.craftinfusion.init;
 
 import java.util.Map;
+
 import net.mcreator.craftinfusion.CraftInFusionMod;
 import net.mcreator.craftinfusion.world.inventory.*;
 import net.minecraft.client.Minecraft;

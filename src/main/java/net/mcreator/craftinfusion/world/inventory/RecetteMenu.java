@@ -1,6 +1,7 @@
 package net.mcreator.craftinfusion.world.inventory;
 
 import java.util.*;
+
 import net.mcreator.craftinfusion.init.CraftInFusionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
