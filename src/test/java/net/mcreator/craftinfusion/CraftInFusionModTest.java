@@ -39,6 +39,7 @@ class CraftInFusionModTest {
 	ServerLevel level = new ServerLevel();
 	Player player = new Player(level);
 	BlockPos pos = new BlockPos(1, 2, 3);
+	Minecraft client = Minecraft.getInstance();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -66,7 +67,7 @@ class CraftInFusionModTest {
 
 	String frame() {
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
-		Minecraft.getInstance().screen.extractRenderState(graphics, 0, 0, 0);
+		client.screen.extractRenderState(graphics, 0, 0, 0);
 		GuiGraphicsExtractor.Blit background = graphics.blits.get(0);
 		return graphics.blits.stream().map(blit -> blit.texture().getPath().substring(17) + "@" + (blit.x() - background.x()) + "," + (blit.y() - background.y())).toList().toString();
 	}
@@ -75,18 +76,17 @@ class CraftInFusionModTest {
 	void recetteOpensOnPageOneAndItsSliderTurnsToPageTwo() {
 		FusionGUIButtonMessage.handleButtonAction(player, 0, 1, 2, 3);
 		assertTrue(frame().matches("\\[recette.png@0,0, .*feather.png@6,10.*crafting_table_side.png@186,152.*") && !frame().matches(".*(uuuuuuuuuuu|cccccccccccccc).*"));
-		assertTrue(((ExtendedSlider) Minecraft.getInstance().screen.children.get(0)).keyPressed(new KeyEvent(262)));
+		assertTrue(((ExtendedSlider) client.screen.children.get(0)).keyPressed(new KeyEvent(262)));
 		assertEquals(2.0, ((RecetteMenu) player.containerMenu).getMenuState(2, "page", 0.0));
 		assertTrue(frame().matches(".*uuuuuuuuuuu.png@6,10.*cccccccccccccc.png@186,152.*") && !frame().matches(".*(feather|crafting_table_side).*"));
-		Minecraft.getInstance().screen.keyPressed(new KeyEvent(256));
-		assertNull(player.containerMenu);
-		assertNull(Minecraft.getInstance().screen);
+		client.screen.keyPressed(new KeyEvent(256));
+		assertTrue(player.containerMenu == null && client.screen == null);
 	}
 
 	void assertOpensItsMenuOnItsItems(Block block, Class<?> menu, Class<?> screen) {
 		level.setBlock(pos, block.defaultBlockState(), 3);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
-		assertEquals(List.of(menu, screen), List.of(player.containerMenu.getClass(), Minecraft.getInstance().screen.getClass()));
+		assertEquals(List.of(menu, screen), List.of(player.containerMenu.getClass(), client.screen.getClass()));
 		player.containerMenu.getSlot(0).set(new ItemStack(POOP.get()));
 		BlockEntity blockEntity = (BlockEntity) level.getBlockEntity(pos);
 		assertEquals(POOP.get(), ((WorldlyContainerWrapper) ((BiFunction) Capabilities.Item.BLOCK.get(blockEntity.type)).apply(blockEntity, null)).getResource(0));
@@ -96,7 +96,7 @@ class CraftInFusionModTest {
 	void fusionBlocksOpenTheirMenusAndTheRecetteButtonOpensRecette() {
 		assertOpensItsMenuOnItsItems(CraftInFusionModBlocks.EMERAUDE_FUSIONE.get(), FusionGUIv2Menu.class, FusionGUIv2Screen.class);
 		assertOpensItsMenuOnItsItems(CraftInFusionModBlocks.FUSIONBLOCK.get(), FusionGUIMenu.class, FusionGUIScreen.class);
-		((Button) Minecraft.getInstance().screen.children.get(0)).onPress();
+		((Button) client.screen.children.get(0)).onPress();
 		RecetteMenu menu = (RecetteMenu) player.containerMenu;
 		assertEquals(List.of(RecetteMenu.class, 1, 2, 3), List.of(menu.getClass(), menu.x, menu.y, menu.z));
 	}
