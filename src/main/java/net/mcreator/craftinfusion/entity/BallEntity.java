@@ -25,10 +25,9 @@ public class BallEntity extends AbstractArrow implements ItemSupplier {
 		return getItem();
 	}
 
-	public static BallEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		BallEntity entityarrow = new BallEntity(CraftInFusionModEntities.BALL.get(), entity, world);
 		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), 2f, 0);
 		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -33,6 +33,8 @@ public record FusionGUIButtonMessage(int buttonID, int x, int y, int z) implemen
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
+		if (!entity.level().hasChunkAt(pos))
+			return;
 		if (buttonID == 0) {
 			entity.openMenu(new MenuProvider() {
 				@Override

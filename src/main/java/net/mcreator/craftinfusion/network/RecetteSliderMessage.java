@@ -1,7 +1,8 @@
 package net.mcreator.craftinfusion.network;
 
-import net.mcreator.craftinfusion.CraftInFusionMod;
 import io.netty.buffer.ByteBuf;
+import net.mcreator.craftinfusion.CraftInFusionMod;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
@@ -27,6 +28,8 @@ public record RecetteSliderMessage(int sliderID, int x, int y, int z, double val
 	}
 
 	public static void handleSliderAction(Player entity, int sliderID, int x, int y, int z, double value) {
+		if (!entity.level().hasChunkAt(new BlockPos(x, y, z)))
+			return;
 	}
 
 	@SubscribeEvent

@@ -11,6 +11,7 @@ public class Level implements LevelAccessor {
 	Map<BlockPos, Object> blockEntities = new HashMap<>();
 	public List<Object> entities = new ArrayList<>();
 	public boolean isClientSide() { return false; }
+	public boolean hasChunkAt(BlockPos pos) { return true; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public Object getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
