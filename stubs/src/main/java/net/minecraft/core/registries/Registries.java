@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in: a registry stands here for its key.
 package net.minecraft.core.registries;
 
 public class Registries extends BuiltInRegistries {
