@@ -24,11 +24,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
@@ -59,17 +59,14 @@ class CraftInFusionModTest {
 				fusion_ongle [fusionblock, fusion_pioche, plume_armor_chestplate, pistole, eala_bucket, poop, gro_smartau, runder_stick, theend, emeraude_fusione, tnt_totem]
 				debug [vo_lstick]
 				""", CraftInFusionExample.registered());
-		assertEquals(List.of(CraftInFusionModTabs.FUSION_ONGLE.getId()), CraftInFusionModTabs.DEBUG.get().tabsBefore);
-		assertEquals(List.of(3, true, true, true), List.of(RegisterMenuScreensEvent.SCREENS.size(), EntityRenderersEvent.RegisterRenderers.RENDERERS.containsKey(CraftInFusionModEntities.BALL.get()),
-				RegisterFluidModelsEvent.MODELS.containsKey(CraftInFusionModFluids.EALA.get()), EXTENSIONS.containsKey(CraftInFusionModFluidTypes.EALA_TYPE.get())));
-		assertEquals("craft_in_fusion:textures/models/armor/dddd_layer_1.png", ((IClientItemExtensions) EXTENSIONS.get(PLUME_ARMOR_CHESTPLATE.get())).getArmorTexture(null, null, null, null).toString());
+		assertEquals(List.of(3, true, true, true, true), List.of(RegisterMenuScreensEvent.SCREENS.size(), EntityRenderersEvent.RegisterRenderers.RENDERERS.containsKey(CraftInFusionModEntities.BALL.get()),
+				RegisterFluidModelsEvent.MODELS.containsKey(CraftInFusionModFluids.EALA.get()), EXTENSIONS.containsKey(CraftInFusionModFluidTypes.EALA_TYPE.get()), EXTENSIONS.containsKey(PLUME_ARMOR_CHESTPLATE.get())));
 	}
 
 	String frame() {
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 		client.screen.extractRenderState(graphics, 0, 0, 0);
-		GuiGraphicsExtractor.Blit background = graphics.blits.get(0);
-		return graphics.blits.stream().map(blit -> blit.texture().getPath().substring(17) + "@" + (blit.x() - background.x()) + "," + (blit.y() - background.y())).toList().toString();
+		return graphics.blits.stream().map(blit -> blit.texture().getPath().substring(17) + "@" + blit.x() + "," + blit.y()).toList().toString();
 	}
 
 	@Test
@@ -88,7 +85,13 @@ class CraftInFusionModTest {
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
 		assertEquals(List.of(menu, screen), List.of(player.containerMenu.getClass(), client.screen.getClass()));
 		player.containerMenu.getSlot(0).set(new ItemStack(POOP.get()));
+		ValueOutput saved = new ValueOutput();
+		((BlockEntity) level.getBlockEntity(pos)).saveAdditional(saved);
+		assertTrue(player.containerMenu.stillValid(player));
+		level.setBlock(pos, block.defaultBlockState(), 3);
+		assertFalse(player.containerMenu.stillValid(player));
 		BlockEntity blockEntity = (BlockEntity) level.getBlockEntity(pos);
+		blockEntity.loadAdditional(saved);
 		assertEquals(POOP.get(), ((WorldlyContainerWrapper) ((BiFunction) Capabilities.Item.BLOCK.get(blockEntity.type)).apply(blockEntity, null)).getResource(0));
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);
+	default boolean stillValid(net.minecraft.world.entity.player.Player player) { return true; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: the mod loader, which builds the mod, registers its subscribers and fires the host's events.
+// Host stand-in: NeoForge's mod loader.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;

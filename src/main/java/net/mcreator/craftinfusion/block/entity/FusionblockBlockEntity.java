@@ -6,12 +6,13 @@ import net.mcreator.craftinfusion.world.inventory.FusionGUIMenu;
 import net.minecraft.core.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.*;
 
 public class FusionblockBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
@@ -22,6 +23,18 @@ public class FusionblockBlockEntity extends BaseContainerBlockEntity implements 
 
 	protected FusionblockBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
 		super(type, position, state);
+	}
+
+	@Override
+	public void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		ContainerHelper.loadAllItems(valueInput, this.stacks);
+	}
+
+	@Override
+	public void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, this.stacks);
 	}
 
 	@Override

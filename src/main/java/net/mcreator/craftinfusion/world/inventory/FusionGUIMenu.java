@@ -4,17 +4,19 @@ import net.mcreator.craftinfusion.init.CraftInFusionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class FusionGUIMenu extends RecetteMenu {
+	private final Container internal;
+
 	public FusionGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(CraftInFusionModMenus.FUSION_GUI.get(), id, inv, extraData);
 	}
 
 	protected FusionGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id, inv, extraData);
-		Container internal = (Container) world.getBlockEntity(new BlockPos(x, y, z));
+		this.internal = (Container) world.getBlockEntity(new BlockPos(x, y, z));
 		for (int si = 0; si < 3; ++si)
 			this.addSlot(new Slot(internal, si, 26 + si * 54, 35));
 		for (int si = 0; si < 3; ++si)
@@ -22,5 +24,10 @@ public class FusionGUIMenu extends RecetteMenu {
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return internal.stillValid(player);
 	}
 }

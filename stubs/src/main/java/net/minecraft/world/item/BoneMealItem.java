@@ -8,7 +8,6 @@ public class BoneMealItem {
 		if (level.getBlockState(pos).getBlock() != Blocks.GRASS_BLOCK || level.getBlockState(pos.above()).getBlock() != Blocks.AIR)
 			return false;
 		level.setBlock(pos.above(), Blocks.SHORT_GRASS.defaultBlockState(), 3);
-		stack.shrink(1);
 		return true;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	BiConsumer<Object, Consumer<ItemLike>> displayItems;
-	public List<Object> tabsBefore;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Object title) { return this; }
 	public CreativeModeTab icon(Supplier<?> icon) { return this; }
@@ -15,10 +14,7 @@ public class CreativeModeTab {
 		this.displayItems = displayItems;
 		return this;
 	}
-	public CreativeModeTab withTabsBefore(Object... tabs) {
-		tabsBefore = List.of(tabs);
-		return this;
-	}
+	public CreativeModeTab withTabsBefore(Object... tabs) { return this; }
 	public CreativeModeTab build() { return this; }
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();

@@ -11,6 +11,5 @@ public class ItemStack {
 		this.count = count;
 	}
 	public Item getItem() { return count > 0 ? item : null; }
-	public boolean isEmpty() { return getItem() == null; }
 	public void shrink(int amount) { count -= amount; }
 }

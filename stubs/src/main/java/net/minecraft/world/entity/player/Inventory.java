@@ -9,7 +9,6 @@ public class Inventory implements net.minecraft.world.Container {
 	public Inventory(Player player) { this.player = player; }
 	public java.util.List<ItemStack> getNonEquipmentItems() { return items; }
 	public void tick() { player.equipment.forEach((slot, stack) -> stack.getItem().inventoryTick(stack, (net.minecraft.server.level.ServerLevel) player.level(), player, slot)); }
-	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

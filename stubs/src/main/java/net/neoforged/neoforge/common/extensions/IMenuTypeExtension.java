@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.neoforged.neoforge.common.extensions;
 
+import net.minecraft.world.inventory.MenuType;
+
 public interface IMenuTypeExtension {
-	static <T> net.minecraft.world.inventory.MenuType<T> create(net.neoforged.neoforge.network.IContainerFactory<T> factory) { return new net.minecraft.world.inventory.MenuType<>(factory); }
+	static <T> MenuType<T> create(net.neoforged.neoforge.network.IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

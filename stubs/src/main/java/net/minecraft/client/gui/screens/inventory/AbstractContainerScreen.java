@@ -13,10 +13,7 @@ public abstract class AbstractContainerScreen<T> {
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
 	}
-	public void init() {
-		leftPos = (480 - imageWidth) / 2;
-		topPos = (270 - imageHeight) / 2;
-	}
+	public void init() {}
 	protected void addRenderableWidget(Object widget) { children.add(widget); }
 	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTicks) {
 		extractBackground(graphics, mouseX, mouseY, partialTicks);

@@ -1,11 +1,16 @@
 // Host stand-in.
 package net.minecraft.world.level.block.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.storage.*;
+
 public class BlockEntity {
 	public Object type;
-	protected net.minecraft.core.BlockPos worldPosition;
-	public BlockEntity(Object type, net.minecraft.core.BlockPos pos, Object state) {
+	protected BlockPos worldPosition;
+	public BlockEntity(Object type, BlockPos pos, Object state) {
 		this.type = type;
 		this.worldPosition = pos;
 	}
+	public void loadAdditional(ValueInput input) {}
+	public void saveAdditional(ValueOutput output) {}
 }
