@@ -28,9 +28,9 @@ public class CraftInFusionModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<FusionblockBlockEntity>) FUSIONBLOCK.get(),
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FUSIONBLOCK.get(),
 				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<EmeraudeFusioneBlockEntity>) EMERAUDE_FUSIONE.get(),
+		event.registerBlockEntity(Capabilities.Item.BLOCK, EMERAUDE_FUSIONE.get(),
 				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
