@@ -208,8 +208,7 @@ public class RecetteScreen extends AbstractContainerScreen<RecetteMenu> implemen
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
