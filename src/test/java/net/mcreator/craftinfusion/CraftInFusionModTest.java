@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.function.BiFunction;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.craftinfusion.client.gui.*;
 import net.mcreator.craftinfusion.init.*;
 import net.mcreator.craftinfusion.network.FusionGUIButtonMessage;
@@ -76,7 +78,7 @@ class CraftInFusionModTest {
 		assertTrue(((ExtendedSlider) client.screen.children.get(0)).keyPressed(new KeyEvent(262)));
 		assertEquals(2.0, ((RecetteMenu) player.containerMenu).getMenuState(2, "page", 0.0));
 		assertTrue(frame().matches(".*uuuuuuuuuuu.png@6,10.*cccccccccccccc.png@186,152.*") && !frame().matches(".*(feather|crafting_table_side).*"));
-		client.screen.keyPressed(new KeyEvent(256));
+		client.screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE));
 		assertTrue(player.containerMenu == null && client.screen == null);
 	}
 
@@ -123,7 +125,7 @@ class CraftInFusionModTest {
 	}
 
 	@Test
-	void pistoleShootsOneBallllAlongTheLookAndFailsWithoutOne() {
+	void pistoleShootsOneBalllAlongTheLookAndFailsWithoutOne() {
 		player.getInventory().setItem(5, new ItemStack(BALLL.get()));
 		assertEquals("SUCCESS FAIL", PISTOLE.get().use(level, player, null) + " " + PISTOLE.get().use(level, player, null));
 		var ball = (net.mcreator.craftinfusion.entity.BallEntity) level.entities.get(0);
