@@ -46,10 +46,8 @@ public abstract class PlumeARMORItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof Player) {
-				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
-					PlumeARMOREvenementDeTickDuPlastronProcedure.execute(entity);
-			}
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
+				PlumeARMOREvenementDeTickDuPlastronProcedure.execute(entity);
 		}
 	}
 }
